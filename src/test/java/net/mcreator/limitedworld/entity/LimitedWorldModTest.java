@@ -79,9 +79,10 @@ class LimitedWorldModTest {
 		WORLD_STAFF.get().use(client.level(), client, InteractionHand.MAIN_HAND);
 		WORLD_STAFF.get().use(player.level(), player, InteractionHand.MAIN_HAND);
 		var menu = LimitedWorldModMenus.WORLD_STAFF_GUI.get().create(2, player.inventory, new RegistryFriendlyByteBuf().writeEnum(InteractionHand.MAIN_HAND));
-		menu.slots.get(0).set(new ItemStack(FIVIN_GEM.get()));
-		assertEquals(List.of(FIVIN_GEM.get(), 45, true), List.of(player.containerMenu.slots.get(0).getItem().getItem(), menu.slots.size(), menu.stillValid(player)));
-		assertNull(client.containerMenu);
+		menu.slots.get(8).set(new ItemStack(FIVIN_GEM.get()));
+		assertEquals(List.of(FIVIN_GEM.get(), 45, true), List.of(player.containerMenu.slots.get(8).getItem().getItem(), menu.slots.size(), menu.stillValid(player)));
+		player.inventory.selected = 1;
+		assertFalse(menu.stillValid(player) || client.containerMenu != null);
 		GuiGraphics graphics = new GuiGraphics();
 		((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.getType())).create(menu, null, null).render(graphics, 0, 0, 0);
 		assertTrue(graphics.drawn.get(0).toString().endsWith("screens/world_staff_gui.png"));
