@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	@Override
 	public boolean hurtOrSimulate(DamageSource source, float amount) {
 		if (level().isClientSide())
 			return false;

@@ -14,7 +14,7 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MISC
+		PLAYER
 	}
 
 	public record Key<T>(String getId, Category getCategory) {

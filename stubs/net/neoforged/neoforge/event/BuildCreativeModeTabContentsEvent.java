@@ -18,7 +18,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	@Override
 	public void accept(Item item) {
 		tab.add(item);
 	}

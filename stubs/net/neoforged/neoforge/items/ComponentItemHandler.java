@@ -17,13 +17,11 @@ public class ComponentItemHandler implements IItemHandler {
 		this.size = size;
 	}
 
-	@Override
 	public ItemStack getStackInSlot(int slot) {
 		List<ItemStack> items = parent.get(component);
 		return items == null ? ItemStack.EMPTY : items.get(slot).copy();
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		List<ItemStack> items = new ArrayList<>();
 		for (int i = 0; i < size; i++)

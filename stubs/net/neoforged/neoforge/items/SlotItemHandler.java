@@ -14,12 +14,10 @@ public class SlotItemHandler extends Slot {
 		this.index = index;
 	}
 
-	@Override
 	public ItemStack getItem() {
 		return itemHandler.getStackInSlot(index);
 	}
 
-	@Override
 	public void set(ItemStack stack) {
 		itemHandler.setStackInSlot(index, stack);
 	}

@@ -18,7 +18,6 @@ public class Player extends LivingEntity {
 		super(EntityType.PLAYER, level);
 	}
 
-	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getItem(inventory.selected) : super.getItemBySlot(slot);
 	}

@@ -13,12 +13,11 @@ public class ThrowingTNTItem extends Item {
 
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
-		ItemStack itemstack = entity.getItemInHand(hand);
 		if (!world.isClientSide()) {
 			ThrowingTNTProjectileEntity projectile = new ThrowingTNTProjectileEntity(world, entity);
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0f, 1.5f, 1f);
 			world.addFreshEntity(projectile);
-			itemstack.consume(1, entity);
+			entity.getItemInHand(hand).consume(1, entity);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -14,6 +14,7 @@ import net.minecraft.core.component.*;
 import net.minecraft.network.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
@@ -109,8 +110,8 @@ class LimitedWorldModTest {
 		lord.performRangedAttack(target, 1f);
 		var bullet = (DarkLordBulletProjectileEntity) target.level().entities().get(0);
 		bullet.onHit(new EntityHitResult(target));
-		assertEquals(List.of(MobCategory.MONSTER, 100f, 15f, lord, true, type),
-				List.of(type.category, lord.getHealth(), target.getHealth(), target.lastDamageSource.getEntity(), bullet.isRemoved(), ((SpawnEggItem) DARK_LORD_SPAWN_EGG.get()).type));
+		assertEquals(List.of(MobCategory.MONSTER, RangedAttackGoal.class, 100f, 15f, lord, true, type),
+				List.of(type.category, lord.goalSelector.availableGoals.get(0).getClass(), lord.getHealth(), target.getHealth(), target.lastDamageSource.getEntity(), bullet.isRemoved(), ((SpawnEggItem) DARK_LORD_SPAWN_EGG.get()).type));
 		assertInstanceOf(DarkLordRenderer.class, EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type).create(new EntityRendererProvider.Context()));
 	}
 }
