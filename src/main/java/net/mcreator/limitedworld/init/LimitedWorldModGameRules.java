@@ -15,6 +15,6 @@ public class LimitedWorldModGameRules {
 	@SubscribeEvent
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// The rule is off by default in every new world.
-		LIMITED_WORLD = GameRules.register("limitedWorld", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false));
+		event.enqueueWork(() -> LIMITED_WORLD = GameRules.register("limitedWorld", GameRules.Category.PLAYER, GameRules.BooleanValue.create(false)));
 	}
 }
